@@ -1,0 +1,7 @@
+package in.gov.braleto.farmerapppks;
+
+/**
+ * Has no members; nothing can call into it.
+ */
+public class DataBindingTriggerClass {
+}
