@@ -23,7 +23,7 @@ public final class DrawerLayout3Binding implements ViewBinding {
   private final DrawerLayout rootView;
 
   @NonNull
-  public final AppBarMainBinding appBarMaintwo;
+  public final AppBarMaintwoBinding appBarMaintwo;
 
   @NonNull
   public final DrawerLayout drawerLayout3;
@@ -35,7 +35,7 @@ public final class DrawerLayout3Binding implements ViewBinding {
   public final NavigationView navView;
 
   private DrawerLayout3Binding(@NonNull DrawerLayout rootView,
-      @NonNull AppBarMainBinding appBarMaintwo, @NonNull DrawerLayout drawerLayout3,
+      @NonNull AppBarMaintwoBinding appBarMaintwo, @NonNull DrawerLayout drawerLayout3,
       @NonNull ListView menuListView1, @NonNull NavigationView navView) {
     this.rootView = rootView;
     this.appBarMaintwo = appBarMaintwo;
@@ -71,14 +71,14 @@ public final class DrawerLayout3Binding implements ViewBinding {
     // Any missing required view breaks out to the error below with its id.
     int id;
     missingId: {
-      // The included app bar is found as a plain View and handed to AppBarMainBinding.bind, which
+      // The included app bar is found as a plain View and handed to AppBarMaintwoBinding.bind, which
       // checks its own children and may throw on its own.
       id = R.id.app_bar_maintwo;
       View appBarMaintwo = ViewBindings.findChildViewById(rootView, id);
       if (appBarMaintwo == null) {
         break missingId;
       }
-      AppBarMainBinding binding_appBarMaintwo = AppBarMainBinding.bind(appBarMaintwo);
+      AppBarMaintwoBinding binding_appBarMaintwo = AppBarMaintwoBinding.bind(appBarMaintwo);
 
       // No lookup or null check here: the drawer is the root, so it cannot be missing.
       DrawerLayout drawerLayout3 = (DrawerLayout) rootView;

@@ -20,6 +20,7 @@ public class InternetReceiver extends BroadcastReceiver {
         if(NetworkStatusChecking.get_connectivity_status(context).equals("not_connected")){
 
             Intent im = new Intent(context,InternetNotWorking.class);
+            im.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(im);
 
         }

@@ -15,6 +15,7 @@ public class IntReceiver extends BroadcastReceiver {
         if(NetStatusCheck.get_connectivity_status(context).equals("not_connected")){
 
             Intent im = new Intent(context,NetNotWorking.class);
+            im.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(im);
 
         }
