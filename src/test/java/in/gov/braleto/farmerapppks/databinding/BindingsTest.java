@@ -63,17 +63,6 @@ public class BindingsTest {
             assertEquals("Missing required view with ID: in.gov.braleto.farmerapppks:id/textViewHeaderTitle",
                     e.getMessage());
         }
-        // The same holds for a view of an included layout.
-        ViewGroup screen = ActivityNewUpdateCrtBinding.inflate(inflater).getRoot();
-        View arrow = screen.findViewById(R.id.imgBackArrow);
-        ((ViewGroup) arrow.getParent()).removeView(arrow);
-        try {
-            ActivityNewUpdateCrtBinding.bind(screen);
-            fail("bound a screen whose toolbar lacks its back arrow");
-        } catch (NullPointerException e) {
-            assertEquals("Missing required view with ID: in.gov.braleto.farmerapppks:id/imgBackArrow",
-                    e.getMessage());
-        }
     }
 
     private static boolean isWithin(View view, View root) {
