@@ -35,9 +35,25 @@ public class StartNewUpdateCRT {
         return new ArrayList<>(Arrays.asList(System.getProperty(name, "").split(",")));
     }
 
-    private static boolean loaded(GridView grid, int cell) {
+    /** Whether the image of the grid's shown cell has arrived, in place of the placeholder. */
+    public static boolean loaded(GridView grid, int cell) {
         ImageView image = grid.getChildAt(cell).findViewById(R.id.climate_image);
         return image.getDrawable() instanceof BitmapDrawable;
+    }
+
+    /** Gives the images of the cells shown up to ten seconds to arrive. */
+    public static void awaitImages(GridView grid) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            boolean all = true;
+            for (int cell = 0; cell < grid.getChildCount(); cell++) {
+                all &= loaded(grid, cell);
+            }
+            if (all) {
+                return;
+            }
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
     }
 
     @Test
@@ -51,19 +67,7 @@ public class StartNewUpdateCRT {
         intent.putStringArrayListExtra("WebUrl", list("WebUrl"));
         NewUpdateCRT screen = Robolectric.buildActivity(NewUpdateCRT.class, intent).setup().get();
         GridView grid = screen.findViewById(R.id.gridViewJobs);
-
-        // Gives the images up to ten seconds to arrive.
-        for (int i = 0; i < 100; i++) {
-            boolean all = true;
-            for (int cell = 0; cell < grid.getChildCount(); cell++) {
-                all &= loaded(grid, cell);
-            }
-            if (all) {
-                break;
-            }
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
+        awaitImages(grid);
 
         System.out.println(((TextView) screen.findViewById(R.id.textViewHeaderTitle)).getText());
         for (int cell = 0; cell < grid.getChildCount(); cell++) {

@@ -6,20 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.graphics.drawable.BitmapDrawable;
-import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.GridView;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -42,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import in.gov.braleto.farmerapppks.R;
+import in.gov.braleto.farmerapppks.StartNewUpdateCRT;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewUpdateCRTTest {
@@ -82,24 +79,17 @@ public class NewUpdateCRTTest {
         return Robolectric.buildActivity(NewUpdateCRT.class, intent).setup().get();
     }
 
-    private static boolean imageLoaded(View cell) {
-        return ((ImageView) cell.findViewById(R.id.climate_image)).getDrawable() instanceof BitmapDrawable;
-    }
-
     @Test
     public void gridShowsEachGroupWithItsImage() throws Exception {
         NewUpdateCRT activity = start();
         GridView grid = activity.findViewById(R.id.gridViewJobs);
-        for (int i = 0; i < 100 && !(imageLoaded(grid.getChildAt(0)) && imageLoaded(grid.getChildAt(1))); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
+        StartNewUpdateCRT.awaitImages(grid);
         assertEquals("Climate Resilient Technology",
                 ((TextView) activity.findViewById(R.id.textViewHeaderTitle)).getText().toString());
         assertEquals(2, grid.getChildCount());
         assertEquals("Water", ((TextView) grid.getChildAt(0).findViewById(R.id.climate_name)).getText().toString());
         assertEquals("Soil", ((TextView) grid.getChildAt(1).findViewById(R.id.climate_name)).getText().toString());
-        assertTrue(imageLoaded(grid.getChildAt(0)) && imageLoaded(grid.getChildAt(1)));
+        assertTrue(StartNewUpdateCRT.loaded(grid, 0) && StartNewUpdateCRT.loaded(grid, 1));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.imgBackArrow).getVisibility());
     }
 
