@@ -96,6 +96,7 @@ class NewUpdateCRT : AppCompatActivity() {
             imgBackArrow!!.setOnClickListener {
                 val intent = Intent(this@NewUpdateCRT, NewUpdateKharip::class.java)
                 startActivity(intent)
+                finish()
             }
         }
     }

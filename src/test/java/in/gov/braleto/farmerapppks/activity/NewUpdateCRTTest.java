@@ -113,8 +113,9 @@ public class NewUpdateCRTTest {
         activity.findViewById(R.id.imgBackArrow).performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(NewUpdateKharip.class.getName(), started.getComponent().getClassName());
-        assertTrue(!activity.isFinishing());
+        assertTrue(activity.isFinishing());
 
+        activity = start();
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         started = shadowOf(activity).getNextStartedActivity();
