@@ -65,12 +65,8 @@ class NewUpdateCRT : AppCompatActivity() {
         // The image path and web URL lists are read at the same index as groupName, so each must
         // be at least as long as groupName, or this throws IndexOutOfBoundsException.
         for (i in groupName.indices){
-            val groupimagePath = groupImagePath[i]
-            // This local shadows the webUrl property only inside the loop; the click listener
-            // below reads the property.
-            val webUrl = webUrl[i]
             Log.d("groupImagePath[i]",groupImagePath[i])
-            climateModelArrayList.add(ClimateGridModel(groupName[i],groupimagePath,webUrl))
+            climateModelArrayList.add(ClimateGridModel(groupName[i],groupImagePath[i],webUrl[i]))
         }
 
         val adapter = ClimateGridAdapter(this, climateModelArrayList,"NewUpdateCRT")
